@@ -28,7 +28,7 @@ public class MakananActivity extends AppCompatActivity {
 
         listView =(ListView) findViewById(R.id.listView);
 
-        CustomListMakanan adapter= new CustomListMakanan(this,name, image);
+        CustomListKue adapter= new CustomListKue(this,name, image);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

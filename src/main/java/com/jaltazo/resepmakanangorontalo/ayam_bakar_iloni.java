@@ -1,0 +1,4 @@
+package com.jaltazo.resepmakanangorontalo;
+
+public class ayam_bakar_iloni extends ResepActivity {
+}

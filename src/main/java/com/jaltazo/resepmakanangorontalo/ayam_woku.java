@@ -1,0 +1,4 @@
+package com.jaltazo.resepmakanangorontalo;
+
+public class ayam_woku extends ResepActivity {
+}

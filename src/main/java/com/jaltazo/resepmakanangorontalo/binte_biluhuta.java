@@ -1,0 +1,4 @@
+package com.jaltazo.resepmakanangorontalo;
+
+public class binte_biluhuta extends ResepActivity {
+}

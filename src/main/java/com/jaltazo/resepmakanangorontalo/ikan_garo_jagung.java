@@ -1,0 +1,4 @@
+package com.jaltazo.resepmakanangorontalo;
+
+public class ikan_garo_jagung extends ResepActivity {
+}

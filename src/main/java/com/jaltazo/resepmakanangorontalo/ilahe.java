@@ -1,0 +1,4 @@
+package com.jaltazo.resepmakanangorontalo;
+
+public class ilahe extends ResepActivity {
+}

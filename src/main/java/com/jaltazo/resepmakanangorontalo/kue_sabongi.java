@@ -1,0 +1,4 @@
+package com.jaltazo.resepmakanangorontalo;
+
+public class kue_sabongi extends ResepActivity {
+}

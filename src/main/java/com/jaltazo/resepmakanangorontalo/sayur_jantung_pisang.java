@@ -1,0 +1,4 @@
+package com.jaltazo.resepmakanangorontalo;
+
+public class sayur_jantung_pisang extends ResepActivity {
+}
