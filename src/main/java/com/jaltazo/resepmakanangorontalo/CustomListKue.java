@@ -31,8 +31,8 @@ public class CustomListKue extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView= inflater.inflate(R.layout.list_kue, null, true);
 
-        ImageView imgView = (ImageView) rowView.findViewById(R.id.imageview2);
-        TextView txtView = (TextView) rowView.findViewById(R.id.textview2);
+        ImageView imgView = rowView.findViewById(R.id.imageview2);
+        TextView txtView = rowView.findViewById(R.id.textview2);
 
         // One position indexes both arrays, so entry i of each describes the same row.
         imgView.setImageResource(imagekue[position]);

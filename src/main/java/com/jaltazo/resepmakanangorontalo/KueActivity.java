@@ -25,7 +25,7 @@ public class KueActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kue);
 
-        listView2 =(ListView) findViewById(R.id.listView2);
+        listView2 = findViewById(R.id.listView2);
 
         CustomListKue adapter= new CustomListKue(this,namekue, imagekue);
         listView2.setAdapter(adapter);

@@ -26,7 +26,7 @@ public class MakananActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_makanan);
 
-        listView =(ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         CustomListKue adapter= new CustomListKue(this,name, image);
         listView.setAdapter(adapter);
