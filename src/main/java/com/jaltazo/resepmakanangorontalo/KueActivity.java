@@ -32,7 +32,7 @@ public class KueActivity extends AppCompatActivity {
 
         listView2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Cases follow list positions, not names. Reordering, inserting or removing an
                 // entry in namekue shifts every later position, and the matching cases must move
                 // with it. A position without a case starts nothing.
