@@ -47,13 +47,13 @@ public class AppTest {
     /** Checks each row's name and picture, taps it, and checks that the screen it starts shows that dish's recipe. */
     private static String[] tapEveryRow(Class<? extends Activity> listClass, int listId) throws Exception {
         Activity activity = Robolectric.setupActivity(listClass);
-        ListView list = (ListView) activity.findViewById(listId);
+        ListView list = activity.findViewById(listId);
         CustomListKue adapter = (CustomListKue) list.getAdapter();
         String[] started = new String[adapter.getCount()];
         for (int i = 0; i < started.length; i++) {
             View row = adapter.getView(i, null, list);
             assertEquals(adapter.namekue[i], ((TextView) row.findViewById(R.id.textview2)).getText().toString());
-            ImageView image = (ImageView) row.findViewById(R.id.imageview2);
+            ImageView image = row.findViewById(R.id.imageview2);
             assertEquals((int) adapter.imagekue[i], shadowOf(image.getDrawable()).getCreatedFromResId());
 
             list.performItemClick(row, i, i);
